@@ -57,7 +57,7 @@ public class CheckportaltravelProcedure {
 
                     // Built once at the player's coordinates with permission level 4 and reused
                     // for all three commands below.
-                    CommandSourceStack restrictedSource = new CommandSourceStack(
+                    CommandSourceStack commandSource = new CommandSourceStack(
                             CommandSource.f_80164_,
                             new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()),
                             Vec2.f_82462_,
@@ -71,16 +71,16 @@ public class CheckportaltravelProcedure {
                     // The source sits at this player's position, so @p picks them as the nearest
                     // player. The title is sent even with empty text so that the subtitle shows.
                     world.m_7654_().m_129892_().m_230957_(
-                            restrictedSource.m_81324_(),
+                            commandSource.m_81324_(),
                             "execute at @p run title @p title {\"text\":\"\",\"color\":\"dark_red\",\"bold\":true}"
                     );
                     world.m_7654_().m_129892_().m_230957_(
-                            restrictedSource.m_81324_(),
+                            commandSource.m_81324_(),
                             "execute at @p run title @p subtitle {\"text\":\"You Need Nether Travel Ticket\",\"color\":\"dark_red\",\"bold\":true}"
                     );
 
                     world.m_7654_().m_129892_().m_230957_(
-                            restrictedSource.m_81324_(),
+                            commandSource.m_81324_(),
                             "execute as @p at @s run playsound minecraft:block.amethyst_block.step player @s ~ ~ ~ 1 1"
                     );
                 }
