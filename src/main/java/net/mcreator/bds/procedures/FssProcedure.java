@@ -79,17 +79,17 @@ public class FssProcedure {
                 if (world instanceof ServerLevel serverLevel) {
                     // The command source is built from the player when the delayed work runs, so
                     // @s and ~ ~ ~ refer to the player and their position at that moment.
-                    CommandSourceStack cmdSource2 = player.m_20203_().m_81324_();
+                    CommandSourceStack commandSource = player.m_20203_().m_81324_();
 
                     // Execute title commands
-                    serverLevel.m_7654_().m_129892_().m_230957_(cmdSource2,
+                    serverLevel.m_7654_().m_129892_().m_230957_(commandSource,
                             "title @s title {\"text\":\"\",\"color\":\"dark_red\",\"bold\":true}");
 
-                    serverLevel.m_7654_().m_129892_().m_230957_(cmdSource2,
+                    serverLevel.m_7654_().m_129892_().m_230957_(commandSource,
                             "title @s subtitle {\"text\":\"The Ticket was Melted\",\"color\":\"dark_purple\",\"bold\":true}");
 
                     // Play sound
-                    serverLevel.m_7654_().m_129892_().m_230957_(cmdSource2,
+                    serverLevel.m_7654_().m_129892_().m_230957_(commandSource,
                             "playsound minecraft:entity.wither.break_block player @s ~ ~ ~ 1 1");
                 }
             });
