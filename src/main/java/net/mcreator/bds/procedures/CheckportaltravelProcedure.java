@@ -36,10 +36,10 @@ public class CheckportaltravelProcedure {
 
             // التحقق من وجود كلاهما في الـ Inventory فقط
             boolean hasShakyTicket = hasItem(player, new ItemStack(BdsModItems.SHAKY_NETHER_TICKET.get()));
-            boolean hasNetherTicket = hasItem(player, new ItemStack(BdsModItems.NETHER_IMMORTAL_TICKET.get()));
+            boolean hasImmortalTicket = hasItem(player, new ItemStack(BdsModItems.NETHER_IMMORTAL_TICKET.get()));
 
             // Either ticket alone is enough to travel, and neither is consumed here.
-            if (!hasShakyTicket && !hasNetherTicket) {
+            if (!hasShakyTicket && !hasImmortalTicket) {
                 // إلغاء السفر
                 event.setCanceled(true);
 
